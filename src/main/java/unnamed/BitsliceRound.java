@@ -1,6 +1,6 @@
 /*
  * Advances a shared CipherState by one fixed sequence of bitwise steps over its numbered slice
- * fields. The constructor binds the state object, and apply then runs a straight-line chain of
+ * fields. The constructor binds the state object, and processBlock then runs a straight-line chain of
  * AND, OR, XOR and AND-NOT assignments with no branches, loops or shifts, so each bit position of
  * the slice words is transformed independently of all the others. Many fields act as scratch
  * registers that are overwritten and read back later, while others receive a value XORed into what
@@ -23,8 +23,8 @@ final class BitsliceRound implements BlockTransform{
 
     /**
      * Stores the reference as given, with no copy and no null check, so changes the caller makes
-     * to the same CipherState are seen by apply, and a null argument only shows up as a
-     * NullPointerException when apply first reads a slice.
+     * to the same CipherState are seen by processBlock, and a null argument only shows up as a
+     * NullPointerException when processBlock first reads a slice.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -36,7 +36,7 @@ final class BitsliceRound implements BlockTransform{
      * idempotent: a second call starts from the values the first one left behind.
      */
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Builds slice67 in four steps from its old value, (((old67 & ~slice34) ^ slice139) |
         // slice105) ^ slice69, and these reads of slice34, slice139, slice105 and slice69 must
         // come before their own later reassignments. Example with 4-bit words: old67 = 1100 and
@@ -1328,7 +1328,7 @@ this.state.slice13 = this.state.slice57 & ~this.state.slice13;
 // slice35).
 this.state.slice151 = this.state.slice27 | this.state.slice35;
 this.state.slice151 = this.state.slice97 ^ this.state.slice151;
-// The last step stores slice151 | slice57 in slice130; like every write in apply, it stays in the
+// The last step stores slice151 | slice57 in slice130; like every write in processBlock, it stays in the
 // shared state after the method returns.
 this.state.slice130 = this.state.slice151 | this.state.slice57;
     }

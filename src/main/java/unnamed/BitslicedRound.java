@@ -8,13 +8,13 @@ package unnamed;
 final class BitslicedRound implements BlockTransform {
 	
 	/**
-	 * Set once in the constructor. Every step of transform reads and writes through this
+	 * Set once in the constructor. Every step of processBlock reads and writes through this
 	 * reference, so changes land in the object the caller passed in.
 	 */
 	private CipherState state;
 	
 	/**
-	 * A null state is not rejected here. The first field access in transform then throws
+	 * A null state is not rejected here. The first field access in processBlock then throws
 	 * NullPointerException before any word is changed.
 	 */
 	BitslicedRound(CipherState state){
@@ -24,7 +24,7 @@ final class BitslicedRound implements BlockTransform {
 
 	// Bitsliced boolean circuit over the shared state words; the byte arrays are not read.
 	@Override
-	public final void transform(byte[] in, byte[] out) {
+	public final void processBlock(byte[] in, byte[] out) {
 		// Only &, |, ^ and ~ appear here, with no shifts or arithmetic. So bit i of every result
 		// depends only on bit i of the operands. Each bit position is a separate lane, and lanes
 		// never mix. Since in and out are never dereferenced, null or zero-length arrays pass
