@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.function.Function;
 import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -115,6 +116,19 @@ class RoundsTest {
 
         assertArrayEquals(words(withFilled), words(withNull));
         assertArrayEquals(words(withFilled), words(withEmpty));
+    }
+
+    // BitsliceRound sets slice128 to slice41 & ~slice96 before slice153 absorbs it, so the slice128
+    // that the caller or the previous call left reaches no word.
+    @Test
+    void bitsliceRoundReadsNoEnteringSlice128() throws Exception {
+        CipherState plain = seeded();
+        CipherState changed = seeded();
+        changed.slice128 = ~changed.slice128;
+        new BitsliceRound(plain).processBlock(null, null);
+        new BitsliceRound(changed).processBlock(null, null);
+
+        assertArrayEquals(words(plain), words(changed));
     }
 
     @ParameterizedTest(name = "{0}")
